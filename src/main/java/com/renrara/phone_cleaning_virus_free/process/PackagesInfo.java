@@ -35,10 +35,10 @@ public class PackagesInfo {
             while(iterator.hasNext())
             {
                 final ApplicationInfo ai = (ApplicationInfo) iterator.next();
-                final String appName = ai.processName;
-                if(shortName.equals(appName))
+                final String processName = ai.processName;
+                if(shortName.equals(processName))
                 {
-                    Log.d("SHORT: ", shortName + " " + appName);
+                    Log.d("SHORT: ", shortName + " " + processName);
                     out = ai;
                     break;
                 }
